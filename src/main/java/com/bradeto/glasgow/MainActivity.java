@@ -1,0 +1,62 @@
+package com.bradeto.glasgow;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.Preference;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceManager;
+
+/**
+ * Settings screen built from R.xml.settings. Its "restart" entry relaunches the app.
+ */
+public final class MainActivity extends PreferenceActivity {
+
+    PendingIntent intent;
+    @SuppressWarnings("deprecation")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+
+        // выборка цветовой темы
+        if (prefs.getString("Theme", "Light").contains("Black")) { setTheme(R.style.CustomThemeBlack);
+        }
+        if (prefs.getString("Theme", "Light").contains("Light")) { setTheme(R.style.CustomThemeWhite);
+        }
+        super.onCreate(savedInstanceState);
+
+        addPreferencesFromResource(R.xml.settings);
+
+        Preference restart = findPreference("restart");
+        // Holds a copy of the intent that opened this screen so the alarm can reopen it after the
+        // process ends.
+        intent = PendingIntent.getActivity(getApplicationContext(), 0,
+                new Intent(getIntent()), 0);
+
+        restart.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+
+            @Override
+            public boolean onPreferenceClick(Preference preference) {
+                AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+                // RTC fires 1000 ms from now without waking the device.
+                mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, intent);
+
+                Intent restartIntent = new Intent(getApplicationContext(), StartActivity.class);
+                restartIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                // Sends StartActivity the EXIT extra set to true.
+                restartIntent.putExtra("EXIT", true);
+                startActivity(restartIntent);
+
+                Intent startIntent = new Intent(getApplicationContext(), StartActivity.class);
+                startActivity(startIntent);
+                // Ends the process, so the return below is never reached.
+                System.exit(1);
+                return true;
+            }
+        });
+    }
+
+}
