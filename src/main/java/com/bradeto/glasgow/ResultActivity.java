@@ -75,9 +75,9 @@ public class ResultActivity extends Activity{
 
 		final SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 
-		int scoreEYE = pref.getInt("Step1", 0);
-		int scoreVERBAL = pref.getInt("Step2", 0);
-		int scoreMOTOR = pref.getInt("Step3", 0);
+		int scoreEYE = pref.getInt("Step1", 999);
+		int scoreVERBAL = pref.getInt("Step2", 999);
+		int scoreMOTOR = pref.getInt("Step3", 999);
 		
 
 			// The order is reversed: the highest score maps to btn01. Any other value leaves the
@@ -123,7 +123,7 @@ public class ResultActivity extends Activity{
 		}
 
 		// Valid answers give 3 to 15 (eye 1 to 4, verbal 1 to 5, motor 1 to 6). A key that was
-		// never written reads as 0 rather than 999, so it passes the check below.
+		// never written reads as 999 too.
 		score = scoreEYE+scoreVERBAL+scoreMOTOR;
 		// Unanswered steps are stored as 999, so the sum exceeds 998
 		if (score>998) {
@@ -137,14 +137,13 @@ public class ResultActivity extends Activity{
 			toastView.addView(Myimage, 0);
 			toast.show();
 
-			// Execution continues after these intents, so the views below are still filled in with
-			// the oversized score.
 			final Intent intent_restart = new Intent(getApplicationContext(), StartActivity.class);
 			intent_restart.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			intent_restart.putExtra("EXIT", true);
 			startActivity(intent_restart);
 			Intent i_restart = new Intent(getBaseContext(), StartActivity.class);
 			startActivityForResult(i_restart ,0);
+			return;
 		}
 
 
