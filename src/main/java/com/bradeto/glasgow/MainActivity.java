@@ -30,6 +30,16 @@ public final class MainActivity extends PreferenceActivity {
 
         addPreferencesFromResource(R.xml.settings);
 
+        // The chosen language is kept in BaseController; StartActivity applies it at its start.
+        findPreference("Lang").setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
+
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                new BaseController(getApplicationContext()).insertInfo((String) newValue);
+                return true;
+            }
+        });
+
         Preference restart = findPreference("restart");
         // Holds a copy of the intent that opened this screen so the alarm can reopen it after the
         // process ends.

@@ -2,13 +2,18 @@ package com.bradeto.glasgow;
 
 import android.app.Fragment;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+
+import java.util.Locale;
 
 /**
  * Launcher. A navigation drawer around frame_container, which shows the scale at start. Started
@@ -21,11 +26,28 @@ public class StartActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+
+        // выборка цветовой темы
+        if (prefs.getString("Theme", "Light").contains("Black")) { setTheme(R.style.CustomThemeBlack);
+        }
+        if (prefs.getString("Theme", "Light").contains("Light")) { setTheme(R.style.CustomThemeWhite);
+        }
         super.onCreate(savedInstanceState);
 
         if (getIntent().getBooleanExtra("EXIT", false)) {
             finish();
             return;
+        }
+
+        // The language kept by the settings; empty is the device's own
+        String lang = new BaseController(this).getInfo(BaseController.LANGUAGE);
+        if (lang != null && !lang.isEmpty()) {
+            Locale locale = new Locale(lang);
+            Locale.setDefault(locale);
+            Configuration config = getResources().getConfiguration();
+            config.locale = locale;
+            getResources().updateConfiguration(config, getResources().getDisplayMetrics());
         }
 
         setContentView(R.layout.activity_main);
