@@ -40,6 +40,9 @@ public class StartActivity extends FragmentActivity {
             return;
         }
 
+        // The number of launches, sent as the ID with a translation
+        prefs.edit().putInt("runCount", prefs.getInt("runCount", 0) + 1).apply();
+
         // The language kept by the settings; empty is the device's own
         String lang = new BaseController(this).getInfo(BaseController.LANGUAGE);
         if (lang != null && !lang.isEmpty()) {
