@@ -21,11 +21,7 @@ public final class MainActivity extends PreferenceActivity {
     protected void onCreate(Bundle savedInstanceState) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        // выборка цветовой темы
-        if (prefs.getString("Theme", "Light").contains("Black")) { setTheme(R.style.CustomThemeBlack);
-        }
-        if (prefs.getString("Theme", "Light").contains("Light")) { setTheme(R.style.CustomThemeWhite);
-        }
+        setChosenTheme(this, prefs);
         super.onCreate(savedInstanceState);
 
         addPreferencesFromResource(R.xml.settings);
@@ -69,4 +65,11 @@ public final class MainActivity extends PreferenceActivity {
         });
     }
 
+    // выборка цветовой темы, for StartActivity too
+    static void setChosenTheme(Context context, SharedPreferences prefs) {
+        if (prefs.getString("Theme", "Light").contains("Black")) { context.setTheme(R.style.CustomThemeBlack);
+        }
+        if (prefs.getString("Theme", "Light").contains("Light")) { context.setTheme(R.style.CustomThemeWhite);
+        }
+    }
 }

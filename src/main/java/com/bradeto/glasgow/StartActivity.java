@@ -28,11 +28,7 @@ public class StartActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        // выборка цветовой темы
-        if (prefs.getString("Theme", "Light").contains("Black")) { setTheme(R.style.CustomThemeBlack);
-        }
-        if (prefs.getString("Theme", "Light").contains("Light")) { setTheme(R.style.CustomThemeWhite);
-        }
+        MainActivity.setChosenTheme(this, prefs);
         super.onCreate(savedInstanceState);
 
         if (getIntent().getBooleanExtra("EXIT", false)) {
