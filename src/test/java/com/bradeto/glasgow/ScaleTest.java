@@ -72,8 +72,9 @@ public class ScaleTest {
 
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
         assertEquals(HomeFragment.pager, pager);
-        for (int i = 0; i < 3; i++) {
-            assertEquals(string(R.string.title1 + 2 * i), pager.getAdapter().getPageTitle(i));
+        int[] titles = {R.string.title1, R.string.title2, R.string.title3};
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(string(titles[i]), pager.getAdapter().getPageTitle(i));
         }
         assertTrue(activity.findViewById(R.id.buttonStep1_4).isShown());
 

@@ -73,9 +73,10 @@ public class SettingsTest {
         prefs().edit().putBoolean("Pediatric", true).commit();
         StartActivity activity = start();
         int[] buttons = {R.id.buttonStep2_5, R.id.buttonStep2_4, R.id.buttonStep2_3, R.id.buttonStep2_2, R.id.buttonStep2_1};
+        int[] answers = {R.string.verbalkids1, R.string.verbalkids2, R.string.verbalkids3, R.string.verbalkids4, R.string.verbalkids5};
         activity.findViewById(R.id.buttonStep1_4).performClick();
         for (int i = 0; i < buttons.length; i++) {
-            assertEquals(string(R.string.verbalkids1 + i), text(activity, buttons[i]));
+            assertEquals(string(answers[i]), text(activity, buttons[i]));
         }
 
         ResultActivity result = answer(activity, R.id.buttonStep2_5, R.id.buttonStep3_6);
