@@ -87,6 +87,7 @@ public class SettingsTest {
     @Test
     public void theChosenLanguageTakesEffectAtTheNextStart() {
         choose(settings(), "Lang", "");
+        start();
         assertEquals("Eye opening", HomeFragment.pager.getAdapter().getPageTitle(0));
 
         choose(settings(), "Lang", "es");
