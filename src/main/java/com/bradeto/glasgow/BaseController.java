@@ -95,6 +95,7 @@ public class BaseController extends SQLiteOpenHelper {
             String selectQuery = "SELECT  * FROM " + TABLE_LANG;
             Cursor cursor = db.rawQuery(selectQuery, null);
             count = cursor.getCount();
+            cursor.close();
         } catch (Exception e) {
         }
 
@@ -106,17 +107,21 @@ public class BaseController extends SQLiteOpenHelper {
     // Чтение значения столбца из первой записи, при ошибке null
     public String getInfo(String search) {
         String number = null;
+        Cursor cursor = null;
         try {
             SQLiteDatabase db = this.getReadableDatabase();
             String selectQuery = "SELECT  * FROM " + TABLE_LANG;
             Log.e(LOG, selectQuery);
-            Cursor cursor = db.rawQuery(selectQuery, null);
+            cursor = db.rawQuery(selectQuery, null);
             if (cursor != null)
                 cursor.moveToFirst();
             // With an empty table or an unknown column name this throws, and null is returned.
             number = cursor.getString(cursor.getColumnIndex(search));
             Log.e(LOG, selectQuery);
         } catch (Exception e) {
+        } finally {
+            if (cursor != null)
+                cursor.close();
         }
 
         return number;

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.security.Permission;
 
@@ -109,6 +110,9 @@ public class SettingsTest {
         assertEquals(1, base.getCountElementTable());
         assertEquals("es", base.getInfo(BaseController.LANGUAGE));
         assertNull(base.getInfo("country"));
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            assertFalse(open.getMessage(), open.getMessage().contains("Cursor"));
+        }
     }
 
     @Test
