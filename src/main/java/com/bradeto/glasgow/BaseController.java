@@ -7,9 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Keeps a single selected language in table "langsave". Every write clears the table first, so it
  * holds at most one row.
@@ -26,11 +23,11 @@ public class BaseController extends SQLiteOpenHelper {
     // Table Names
     private static String TABLE_LANG = "langsave";
     //Запрос на создание таблицы со списком
-    private static final String SQL_CREATE_ENTRIES_CARTDRIVE =
+    private static final String SQL_CREATE_ENTRIES =
             "CREATE TABLE " + TABLE_LANG + " (" +
                     LANGUAGE + " VARCHAR(255));";
     //Запрос на удаление таблицы
-    private static final String SQL_DELETE_ENTRIES_CARTDRIVE =
+    private static final String SQL_DELETE_ENTRIES =
             "DROP TABLE IF EXISTS " + TABLE_LANG;
 
 
@@ -40,7 +37,7 @@ public class BaseController extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL(SQL_CREATE_ENTRIES_CARTDRIVE);
+        db.execSQL(SQL_CREATE_ENTRIES);
     }
 
     /**
@@ -49,7 +46,7 @@ public class BaseController extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // on upgrade drop older tables
-        db.execSQL(SQL_DELETE_ENTRIES_CARTDRIVE);
+        db.execSQL(SQL_DELETE_ENTRIES);
 
         // create new tables
         onCreate(db);
@@ -64,10 +61,9 @@ public class BaseController extends SQLiteOpenHelper {
         try {
             // Clearing first keeps at most one row, so getInfo's first-row read returns the latest
             // choice. A failed delete returns false instead of throwing, so the insert still runs.
-            deleteInfoCart();
+            deleteInfo();
             // Открыть на запись таблицу
             SQLiteDatabase db = this.getWritableDatabase();
-            List<String> values = new ArrayList<String>();
             // Используем ContentValue - для кой-каких избранных случаев записи в БД
             ContentValues contentValues = new ContentValues();
             contentValues.put(LANGUAGE, lang);
@@ -106,7 +102,7 @@ public class BaseController extends SQLiteOpenHelper {
     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
     // Чтение значения столбца из первой записи, при ошибке null
     public String getInfo(String search) {
-        String number = null;
+        String value = null;
         Cursor cursor = null;
         try {
             SQLiteDatabase db = this.getReadableDatabase();
@@ -116,7 +112,7 @@ public class BaseController extends SQLiteOpenHelper {
             if (cursor != null)
                 cursor.moveToFirst();
             // With an empty table or an unknown column name this throws, and null is returned.
-            number = cursor.getString(cursor.getColumnIndex(search));
+            value = cursor.getString(cursor.getColumnIndex(search));
             Log.e(LOG, selectQuery);
         } catch (Exception e) {
         } finally {
@@ -124,22 +120,22 @@ public class BaseController extends SQLiteOpenHelper {
                 cursor.close();
         }
 
-        return number;
+        return value;
     }
 
     //Удаление записи
     //Метод эквивалентен методу insertInfo но очищает содержимое таблицы
     // Необходим для недопущения повторных записей
     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
-    public Boolean deleteInfoCart() {
+    public Boolean deleteInfo() {
         Boolean result;
         try {
             SQLiteDatabase sqdb = this.getWritableDatabase();
-            String insertQuery = "DELETE FROM " + TABLE_LANG;
+            String deleteQuery = "DELETE FROM " + TABLE_LANG;
 
             // No WHERE clause, so every row is removed.
-            sqdb.execSQL(insertQuery);
-            Log.d(LOG, insertQuery);
+            sqdb.execSQL(deleteQuery);
+            Log.d(LOG, deleteQuery);
             result = true;
         } catch (Exception e) {
             Log.d(LOG, e.toString());
