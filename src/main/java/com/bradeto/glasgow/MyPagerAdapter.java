@@ -10,7 +10,7 @@ import java.util.List;
 
 public class MyPagerAdapter extends FragmentPagerAdapter {
 
-    private List<Fragment> fragments = new ArrayList<Fragment>();;
+    private List<Fragment> fragments = new ArrayList<Fragment>();
 
     private Context context;
 

@@ -281,7 +281,7 @@ public class ResultActivity extends Activity{
 			Dialog dialog = null;
 			switch (id) {
 				case DLG:
-					dialog = createExampleDialog();
+					dialog = createPatientIdDialog();
 					break;
 			}
 			return dialog;
@@ -296,14 +296,14 @@ public class ResultActivity extends Activity{
 			switch (id) {
 				case DLG:
 					// This lookup depends on the same TEXT_ID that was set on the EditText in
-					// createExampleDialog.
+					// createPatientIdDialog.
 					EditText text = (EditText) dialog.findViewById(TEXT_ID);
 					text.setText("");
 					break;
 			}
 		}
 
-		private Dialog createExampleDialog()
+		private Dialog createPatientIdDialog()
 		{
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setMessage(R.string.sys_enter_patient_ID);
@@ -364,7 +364,7 @@ public class ResultActivity extends Activity{
 					sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 							getString(R.string.app_name) + ". " + patientname);
 					sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, REPORT);
-					sharingIntent.setAction("android.intent.action.SEND");
+					sharingIntent.setAction(Intent.ACTION_SEND);
 					startActivity(Intent.createChooser(sharingIntent,
 							getString(R.string.sys_Upgrade_ExportResults)));
 
